@@ -1,0 +1,64 @@
+package net.mcreator.byzantium_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain crafting item, set up the same way as the ingot under its own name.
+ */
+public class MCreatorBronzenugget extends byzantium_mod.ModElement {
+	@GameRegistry.ObjectHolder("byzantium_mod:bronzenugget")
+	public static final Item block = null;
+
+	public MCreatorBronzenugget(byzantium_mod instance) {
+		super(instance);
+		// Built lazily by the registry through the supplier.
+		instance.items.add(() -> (new ItemCustom()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("byzantium_mod:bronzenugget", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Zero damage, so the item has no durability bar.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bronzenugget");
+			setRegistryName("bronzenugget");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		/**
+		 * An enchantability of 0, so it cannot be enchanted at a table.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		/**
+		 * A use duration of 0, so it has no hold-to-use action.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * A speed of 1 on every block, the same as an empty hand.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}

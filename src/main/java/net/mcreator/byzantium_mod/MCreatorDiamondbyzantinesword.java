@@ -1,0 +1,44 @@
+package net.mcreator.byzantium_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SuppressWarnings("unused")
+public class MCreatorDiamondbyzantinesword extends byzantium_mod.ModElement {
+	@GameRegistry.ObjectHolder("byzantium_mod:diamondbyzantinesword")
+	public static final Item block = null;
+
+	public MCreatorDiamondbyzantinesword(byzantium_mod instance) {
+		super(instance);
+		instance.items.add(
+				() -> new ItemSword(EnumHelper.addToolMaterial("DIAMONDBYZANTINESWORD", 1, 3122, 4f, 3f, 2)) {
+					// The key set of a fresh map is returned, so the only tool class is "sword" at
+					// level 1.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("sword", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("diamondbyzantinesword").setRegistryName("diamondbyzantinesword")
+						.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("byzantium_mod:diamondbyzantinesword", "inventory"));
+	}
+}
