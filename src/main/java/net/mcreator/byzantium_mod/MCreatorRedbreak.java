@@ -133,58 +133,56 @@ public class MCreatorRedbreak extends byzantium_mod.ModElement {
                 }
             }
         }
-        // Passes about 20% of the time. The items spawned in this group come from the purple
-        // element classes.
+        // Passes about 20% of the time and adds one seed and two grapes.
         if (Math.random() >= 0.8) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurplegrapeseeds.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedgrapeseeds.block, (int) (1)));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
         }
-        // Passes about 0.1% of the time. This group also spawns items from the purple element
-        // classes.
+        // Passes about 0.1% of the time and adds one seed and three grapes.
         if (Math.random() >= 0.999) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurplegrapeseeds.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedgrapeseeds.block, (int) (1)));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }

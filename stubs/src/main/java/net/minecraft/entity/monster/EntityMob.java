@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityMob, with only the members this mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		attributes.put(SharedMonsterAttributes.field_111264_e, new ModifiableAttributeInstance());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's WorldSavedData, with only the members this mod calls.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	public final String field_76190_i;
+
+	public WorldSavedData(String name) {
+		field_76190_i = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's RenderingRegistry: keeps each entity class's render factory.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass,
+			IRenderFactory<? super T> factory) {
+		factories.put(entityClass, factory);
+	}
+
+	public static Map<Class<? extends Entity>, IRenderFactory<?>> getFactories() {
+		return factories;
+	}
+}
