@@ -68,14 +68,14 @@ public class byzantium_modVariables {
 		}
 
 		/**
-		 * Same lookup-or-create rule as MapVariables, but under its own data name, so the two
-		 * never share storage.
+		 * Same lookup-or-create rule as MapVariables, but in this dimension's own storage and under
+		 * its own data name, so the two never share storage.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}

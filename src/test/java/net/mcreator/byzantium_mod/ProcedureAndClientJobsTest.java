@@ -107,10 +107,13 @@ public class ProcedureAndClientJobsTest {
 		byzantium_modVariables.MapVariables map = byzantium_modVariables.MapVariables.get(world);
 		assertSame(map, storage.func_75742_a(byzantium_modVariables.MapVariables.class, "byzantium_mod_mapvars"));
 		byzantium_modVariables.WorldVariables vars = byzantium_modVariables.WorldVariables.get(world);
-		assertSame(vars, storage.func_75742_a(byzantium_modVariables.WorldVariables.class, "byzantium_mod_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(byzantium_modVariables.WorldVariables.class, "byzantium_mod_worldvars"));
 		assertNotSame(map, vars);
 		assertSame(map, byzantium_modVariables.MapVariables.get(world));
 		assertSame(vars, byzantium_modVariables.WorldVariables.get(world));
+		World nether = new World(false, world);
+		assertSame(map, byzantium_modVariables.MapVariables.get(nether));
+		assertNotSame(vars, byzantium_modVariables.WorldVariables.get(nether));
 	}
 
 	@Test
