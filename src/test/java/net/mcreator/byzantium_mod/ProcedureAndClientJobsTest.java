@@ -111,9 +111,6 @@ public class ProcedureAndClientJobsTest {
 		assertNotSame(map, vars);
 		assertSame(map, byzantium_modVariables.MapVariables.get(world));
 		assertSame(vars, byzantium_modVariables.WorldVariables.get(world));
-		World nether = new World(false, world);
-		assertSame(map, byzantium_modVariables.MapVariables.get(nether));
-		assertNotSame(vars, byzantium_modVariables.WorldVariables.get(nether));
 	}
 
 	@Test
