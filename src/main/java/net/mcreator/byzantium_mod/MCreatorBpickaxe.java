@@ -27,7 +27,7 @@ public class MCreatorBpickaxe extends byzantium_mod.ModElement {
 		super(instance);
 		// Added as a supplier, so the item is built only when the registry asks for it. The
 		// material name must be unique across calls to addToolMaterial.
-		instance.items.add(() -> (Item) new ItemPickaxe(
+		instance.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("BPICKAXE", 2, 400, 7, 1, 2)) {
 			// Reports a single tool class, pickaxe; the map values are dropped, only the key set
 			// is returned.

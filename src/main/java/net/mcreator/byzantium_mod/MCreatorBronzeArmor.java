@@ -34,16 +34,16 @@ public class MCreatorBronzeArmor extends byzantium_mod.ModElement {
 				new int[] { 1, 4, 5, 1 }, 3, null, 0f);
 		// The render index 0 is the same for all four pieces, so they share one texture layer set.
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
 						.setRegistryName("bronzearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
 						.setRegistryName("bronzearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
 						.setRegistryName("bronzearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
 						.setRegistryName("bronzearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

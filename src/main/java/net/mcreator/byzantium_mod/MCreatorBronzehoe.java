@@ -22,7 +22,7 @@ public class MCreatorBronzehoe extends byzantium_mod.ModElement {
 	public MCreatorBronzehoe(byzantium_mod instance) {
 		super(instance);
 		// A harvest level of 1 and the hoe class; the hoe material keeps its own unique name.
-		instance.items.add(() -> (Item) new ItemHoe(
+		instance.items.add(() -> new ItemHoe(
 				EnumHelper.addToolMaterial("BRONZEHOE", 1, 400, 4, 5, 2)) {
 			// Only the key set is returned, so the level in the map has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -22,7 +22,7 @@ public class MCreatorBronzeshovel extends byzantium_mod.ModElement {
 	public MCreatorBronzeshovel(byzantium_mod instance) {
 		super(instance);
 		// Harvest level 1 with efficiency 7; the material name must stay unique.
-		instance.items.add(() -> (Item) new ItemSpade(
+		instance.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("BRONZESHOVEL", 1, 400, 7, 1, 2)) {
 			// Reports the spade class at level 1; only the key set is used.
 			public Set<String> getToolClasses(ItemStack stack) {

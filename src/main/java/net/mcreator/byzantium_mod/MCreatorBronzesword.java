@@ -23,7 +23,7 @@ public class MCreatorBronzesword extends byzantium_mod.ModElement {
 		super(instance);
 		// Sword damage comes from the material's 1 attack value; level and efficiency do not
 		// affect melee.
-		instance.items.add(() -> (Item) new ItemSword(
+		instance.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("BRONZESWORD", 1, 400, 4f, 1, 2)) {
 			// Only the key set is returned, so the level 1 in the map is ignored.
 			public Set<String> getToolClasses(ItemStack stack) {

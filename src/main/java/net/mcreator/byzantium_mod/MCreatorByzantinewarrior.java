@@ -109,11 +109,11 @@ public class MCreatorByzantinewarrior extends byzantium_mod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Equipment is set in the constructor, so every instance starts with the same gear.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorIronbyzantinesword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorIronbyzantinesword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -122,21 +122,21 @@ public class MCreatorByzantinewarrior extends byzantium_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item feta stack; the stack itself is discarded.
-			return (new ItemStack((MCreatorFeta.block), (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorFeta.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up for the ambient sound.
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
@@ -161,7 +161,7 @@ public class MCreatorByzantinewarrior extends byzantium_mod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop is always one item, whatever par1 is.
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}
 }

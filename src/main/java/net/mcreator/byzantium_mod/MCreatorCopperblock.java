@@ -28,7 +28,7 @@ public class MCreatorCopperblock extends byzantium_mod.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// The item block reads the block's registry name, so this supplier must run after the
 		// block supplier has registered the block.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

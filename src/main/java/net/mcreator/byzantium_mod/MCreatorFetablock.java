@@ -32,7 +32,7 @@ public class MCreatorFetablock extends byzantium_mod.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Depends on the block supplier above having run first, since the block's registry name is
 		// read here.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -73,7 +73,7 @@ public class MCreatorFetablock extends byzantium_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos pos,
 				IBlockState state, int fortune) {
 			// Always drops exactly nine feta, ignoring fortune.
-			dropsList.add(new ItemStack(MCreatorFeta.block, (int) (9)));
+			dropsList.add(new ItemStack(MCreatorFeta.block, 9));
 		}
 
 	}

@@ -14,7 +14,7 @@ public class MCreatorGgsrecipe extends byzantium_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one tin ore gives one tin ingot and 1 experience; both holders must be filled
 		// by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinore.block, (int) (1)),
-				new ItemStack(MCreatorTiningot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinore.block, 1),
+				new ItemStack(MCreatorTiningot.block, 1), 1f);
 	}
 }

@@ -45,9 +45,9 @@ public class MCreatorGreenbreak extends byzantium_mod.ModElement {
 			// drops nothing but still draws the random numbers.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorGreengrapeseeds.block, (int) (1)));
+						new ItemStack(MCreatorGreengrapeseeds.block, 1));
 				// Every dropped stack gets the same pickup delay of 10.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -57,8 +57,8 @@ public class MCreatorGreenbreak extends byzantium_mod.ModElement {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -69,16 +69,16 @@ public class MCreatorGreenbreak extends byzantium_mod.ModElement {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -88,24 +88,24 @@ public class MCreatorGreenbreak extends byzantium_mod.ModElement {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -115,8 +115,8 @@ public class MCreatorGreenbreak extends byzantium_mod.ModElement {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreengrapeseeds.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreengrapeseeds.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -126,16 +126,16 @@ public class MCreatorGreenbreak extends byzantium_mod.ModElement {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreengrapeseeds.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreengrapeseeds.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -145,24 +145,24 @@ public class MCreatorGreenbreak extends byzantium_mod.ModElement {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreengrapeseeds.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreengrapeseeds.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -173,32 +173,32 @@ public class MCreatorGreenbreak extends byzantium_mod.ModElement {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreengrapeseeds.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreengrapeseeds.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorGreenGrapes.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorGreenGrapes.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

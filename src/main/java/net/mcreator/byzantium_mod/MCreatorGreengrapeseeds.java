@@ -1,7 +1,5 @@
 package net.mcreator.byzantium_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +23,7 @@ public class MCreatorGreengrapeseeds extends byzantium_mod.ModElement {
 		super(instance);
 		// The item is built lazily through a supplier, so ItemCustom is only constructed when the
 		// owning instance registers its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

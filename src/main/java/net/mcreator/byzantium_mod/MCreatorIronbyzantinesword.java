@@ -2,7 +2,6 @@ package net.mcreator.byzantium_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class MCreatorIronbyzantinesword extends byzantium_mod.ModElement {
         super(instance);
         // The argument order passed to addToolMaterial is name, harvest level 1, durability 500,
         // efficiency 4, damage 2, enchantability 2.
-        instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("IRONBYZANTINESWORD", 1, 500, 4f, 2f, 2)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONBYZANTINESWORD", 1, 500, 4f, 2f, 2)) {
             // A fresh map is built on every call, and only its key set is returned. The level
             // value 1 is never exposed through this method.
             public Set<String> getToolClasses(ItemStack stack) {

@@ -1,7 +1,5 @@
 package net.mcreator.byzantium_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,18 +45,18 @@ public class MCreatorJanissary extends byzantium_mod.ModElement {
 		super(instance);
 		// The builder sets tracking to range 64, update interval 1 and velocity updates on. The
 		// two egg values are packed RGB colours passed as negative ints.
-		instance.entities.add((Supplier<EntityEntry>) () -> (EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("byzantium_mod", "janissary"), ENTITYID).name("janissary").tracker(64, 1, true)
-				.egg(-16724788, -13312).build()));
+				.egg(-16724788, -13312).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by name in the registry. If a name does not resolve, the lookup
 		// result is placed in the array as it is.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
 		// Sets spawn weight 20 with a group size of 6 to 7, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 6, 7, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -70,7 +67,7 @@ public class MCreatorJanissary extends byzantium_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The RenderBiped shadow size is 0.5, and the texture is resolved from the mod
 			// namespace for every entity.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("byzantium_mod:textures/janissary.png");
 				}
@@ -112,11 +109,11 @@ public class MCreatorJanissary extends byzantium_mod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 			// The equipment is set in the constructor, so every new instance starts fully
 			// equipped.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		@Override
@@ -126,24 +123,24 @@ public class MCreatorJanissary extends byzantium_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// This looks up an empty resource location for the ambient sound, and whatever the
 			// registry returns for it is used as is.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -172,7 +169,7 @@ public class MCreatorJanissary extends byzantium_mod.ModElement {
 		 * Drops exactly one item through func_145779_a, with an amount of 1.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.byzantium_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -22,10 +20,10 @@ public class MCreatorMarblebricks extends byzantium_mod.ModElement {
 
 	public MCreatorMarblebricks(byzantium_mod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This supplier reads block. It therefore has to run after the block registration has
 		// filled in the holder field, or getRegistryName is called on null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class MCreatorPGSrecipe extends byzantium_mod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, (int) (1)),
-				new ItemStack(MCreatorCopperingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, 1),
+				new ItemStack(MCreatorCopperingot.block, 1), 1f);
 	}
 }

@@ -59,7 +59,7 @@ public class MCreatorPurplebreak extends byzantium_mod.ModElement {
             // this check.
             if (!world.field_72995_K) {
                 // The guaranteed drop is one seed, which is created before any random roll.
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurplegrapeseeds.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurplegrapeseeds.block, 1));
                 // Each spawned item gets the value 10 passed to func_174867_a, the same for every
                 // drop.
                 entityToSpawn.func_174867_a(10);
@@ -70,7 +70,7 @@ public class MCreatorPurplebreak extends byzantium_mod.ModElement {
         // always dropped.
         if (Math.random() >= 0) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -79,14 +79,14 @@ public class MCreatorPurplebreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.55) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -96,21 +96,21 @@ public class MCreatorPurplebreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.99) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -119,7 +119,7 @@ public class MCreatorPurplebreak extends byzantium_mod.ModElement {
         // Passes about 60% of the time and adds one more seed.
         if (Math.random() >= 0.4) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurplegrapeseeds.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurplegrapeseeds.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -128,14 +128,14 @@ public class MCreatorPurplebreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.5) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurplegrapeseeds.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurplegrapeseeds.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -145,21 +145,21 @@ public class MCreatorPurplebreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.8) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurplegrapeseeds.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurplegrapeseeds.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -170,28 +170,28 @@ public class MCreatorPurplebreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.999) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurplegrapeseeds.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurplegrapeseeds.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorPurpleGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPurpleGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }

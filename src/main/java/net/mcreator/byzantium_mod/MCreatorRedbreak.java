@@ -54,7 +54,7 @@ public class MCreatorRedbreak extends byzantium_mod.ModElement {
             // Spawns only when world.field_72995_K is false, which is the rule for every block
             // below.
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedgrapeseeds.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedgrapeseeds.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -62,7 +62,7 @@ public class MCreatorRedbreak extends byzantium_mod.ModElement {
         // Always true, because Math.random() is never below 0.
         if (Math.random() >= 0) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -71,14 +71,14 @@ public class MCreatorRedbreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.55) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -88,21 +88,21 @@ public class MCreatorRedbreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.99) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -111,7 +111,7 @@ public class MCreatorRedbreak extends byzantium_mod.ModElement {
         // Passes about 60% of the time and adds one seed.
         if (Math.random() >= 0.4) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedgrapeseeds.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedgrapeseeds.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -120,14 +120,14 @@ public class MCreatorRedbreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.5) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedgrapeseeds.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedgrapeseeds.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -137,21 +137,21 @@ public class MCreatorRedbreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.8) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedgrapeseeds.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedgrapeseeds.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -161,28 +161,28 @@ public class MCreatorRedbreak extends byzantium_mod.ModElement {
         if (Math.random() >= 0.999) {
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedgrapeseeds.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedgrapeseeds.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             }
             {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorRedGrapes.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRedGrapes.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }

@@ -18,7 +18,7 @@ public class MCreatorRgsrecipe extends byzantium_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // One input item smelts into one item from the feta block element and gives 1.0
         // experience. The output holder must already be filled by this point.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(MCreatorFetablock.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(MCreatorFetablock.block, 1), 1.0F);
     }
 
 }
