@@ -30,20 +30,20 @@ public class MCreatorBronzeArmor extends byzantium_mod.ModElement {
 		super(instance);
 		// The protection array is indexed by slot: boots 1, leggings 4, chestplate 5, helmet 1, so
 		// a full set gives 11 points. The null sound and 0 toughness are passed as given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "byzantium_mod:bronzearmor", 4,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRONZEARMOR", "byzantium_mod:bronzearmor", 4,
 				new int[] { 1, 4, 5, 1 }, 3, null, 0f);
 		// The render index 0 is the same for all four pieces, so they share one texture layer set.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
 						.setRegistryName("bronzearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
 						.setRegistryName("bronzearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
 						.setRegistryName("bronzearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
 						.setRegistryName("bronzearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -50,14 +50,14 @@ public class MCreatorBronzeingot extends byzantium_mod.ModElement {
 		/**
 		 * A use duration of 0, so holding right-click has no use animation.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * A speed of 1 on every block, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -51,7 +51,7 @@ public class MCreatorCoppernugget extends byzantium_mod.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 

@@ -46,7 +46,7 @@ public class MCreatorFeta extends byzantium_mod.ModElement {
 		/**
 		 * Uses the eating animation while consumed.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
