@@ -149,7 +149,7 @@ public class MCreatorJanissary extends byzantium_mod.ModElement {
 		}
 
 		/**
-		 * Each attribute is null-checked before its base is set. Knockback resistance is 0,
+		 * Each attribute is null-checked before its base is set. Armor is 0,
 		 * movement speed 0.3, max health 20 and attack damage 6.
 		 */
 		@Override
